@@ -1,0 +1,79 @@
+package net.caltavan.tctimod.item.custom;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+import dev.emi.trinkets.api.client.TrinketRenderer;
+
+import net.caltavan.tctimod.TCTIMod;
+import net.caltavan.tctimod.config.CursedTrinketsConfig;
+import net.fabric_extras.ranged_weapon.api.EntityAttributes_RangedWeapon;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5134;
+import net.minecraft.class_583;
+import net.minecraft.class_6880;
+
+/**
+ * Trinket whose modifiers all come from the tier_1 entries of CursedTrinketsConfig. It pairs two
+ * ranged-weapon bonuses with a health malus and a movement speed malus.
+ */
+public class CursedJadeBelt extends TrinketItem implements TrinketRenderer {
+
+    public CursedJadeBelt(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Adds four entries to the multimap the superclass returns and returns that same multimap. The
+     * config is read on every call, so an edited value applies the next time modifiers are
+     * gathered.
+     */
+    @Override
+    public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 uuid) {
+        // Each config read casts trinketsConfig.value to CursedTrinketsConfig. Any other type
+        // there makes this call throw ClassCastException.
+        Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
+        // The modifier ids are fixed strings; the uuid argument only reaches the superclass.
+        // "tctimod:max_health" and "tctimod:movement_speed" are spelled the same in every cursed
+        // trinket class, so rename them in all of them together.
+        modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry,
+                new class_1322(
+                        class_2960.method_60654("tctimod:projectile_damage"),
+                        ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_projectile_power_bonus,
+                        class_1322.class_1323.field_6328));
+        // Haste uses field_6331 while damage uses field_6328. The same number in the two config
+        // fields therefore does not give the same kind of change.
+        modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry,
+                new class_1322(
+                        class_2960.method_60654("tctimod:projectile_haste"),
+                        ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_projectile_haste_bonus,
+                        class_1322.class_1323.field_6331));
+        // The malus is passed through unchanged, with no sign flip. The config value alone decides
+        // whether this entry lowers or raises max_health.
+        modifiers.put(class_5134.field_23716,
+                new class_1322(
+                        class_2960.method_60654("tctimod:max_health"),
+                        ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus,
+                        class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719,
+                new class_1322(
+                        class_2960.method_60654("tctimod:movement_speed"),
+                        ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus,
+                        class_1322.class_1323.field_6331));
+        return modifiers;
+    }
+
+    @Override
+    public void render(class_1799 stack, SlotReference slotReference, class_583<? extends class_1309> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        class_310.method_1551().method_1480();
+    }
+}

@@ -1,0 +1,54 @@
+package net.caltavan.tctimod.item.custom;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+import dev.emi.trinkets.api.client.TrinketRenderer;
+
+import net.caltavan.tctimod.TCTIMod;
+import net.fabric_extras.ranged_weapon.api.EntityAttributes_RangedWeapon;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5134;
+import net.minecraft.class_583;
+import net.minecraft.class_6880;
+
+public class CursedRangedAglet extends TrinketItem implements TrinketRenderer {
+    public CursedRangedAglet(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
+        // These entries are appended to the parent's multimap and are read from config every time
+        // this runs.
+        Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
+
+        // Only this item reads the tier_3 config group; the netherite trinkets read tier_2, so
+        // tuning one tier leaves the other untouched.
+        modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry, new class_1322(class_2960.method_60654("tctimod:projectile_damage"), TCTIMod.trinketsConfig.value.tier_3_projectile_power_bonus, class_1322.class_1323.field_6328));
+        // Projectile haste uses field_6331 while projectile damage uses field_6328, so the two
+        // config values follow different operations.
+        modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry, new class_1322(class_2960.method_60654("tctimod:projectile_haste"), TCTIMod.trinketsConfig.value.tier_3_projectile_haste_bonus, class_1322.class_1323.field_6331));
+
+        // The tier_3 malus is passed through unchanged, so health drops only if the config stores
+        // a negative number.
+        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_3_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus, class_1322.class_1323.field_6331));
+
+        return modifiers;
+    }
+
+    @Override
+    public void render(class_1799 stack, SlotReference slotReference, class_583<? extends class_1309> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        class_310.method_1551().method_1480();
+    }
+}

@@ -1,0 +1,57 @@
+package net.caltavan.tctimod.item.custom;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+import dev.emi.trinkets.api.client.TrinketRenderer;
+
+import net.caltavan.tctimod.TCTIMod;
+import net.caltavan.tctimod.config.CursedTrinketsConfig;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5134;
+import net.minecraft.class_583;
+import net.minecraft.class_6880;
+import net.spell_power.api.SpellPowerMechanics;
+import net.spell_power.api.SpellSchools;
+
+/**
+ * Belt form of the frost and soul curse trinket. It uses the same identifiers, config fields and
+ * operations as the tanzanite aglet.
+ */
+public class CursedTanzaniteBelt extends TrinketItem implements TrinketRenderer {
+    public CursedTanzaniteBelt(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 id) {
+        // The superclass map is extended, not replaced, so its entries are returned together with
+        // these.
+        Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, id);
+        // Each call reads the config afresh, so a changed tier 1 value shows up on the next
+        // computation. A non-CursedTrinketsConfig value makes the cast throw.
+        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(class_2960.method_60654("tctimod:frost_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(class_2960.method_60654("tctimod:soul_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        // The id argument is never used. These identifiers are fixed strings, so every copy of
+        // this item, and the aglet, yields modifiers with equal identifiers.
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
+
+        return modifiers;
+    }
+
+    @Override
+    public void render(class_1799 stack, SlotReference slotReference, class_583<? extends class_1309> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        class_310.method_1551().method_1480();
+    }
+}
