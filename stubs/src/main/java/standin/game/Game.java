@@ -31,9 +31,6 @@ import net.minecraft.class_811;
 import net.minecraft.class_918;
 
 public class Game implements BiConsumer<List<String>, PrintStream> {
-    private static final List<String> MODES = List.of("NONE", "THIRD_PERSON_LEFT_HAND", "THIRD_PERSON_RIGHT_HAND",
-            "FIRST_PERSON_LEFT_HAND", "FIRST_PERSON_RIGHT_HAND", "HEAD", "GUI", "GROUND", "FIXED");
-
     private final class_763 itemModels = new class_763(new class_1092());
     private final class_918 itemRenderer = new class_918(itemModels);
 
@@ -100,9 +97,10 @@ public class Game implements BiConsumer<List<String>, PrintStream> {
 
     private void use(String id, boolean off, boolean client, PrintStream out) {
         class_1268 hand = off ? class_1268.field_5810 : class_1268.field_5808;
+        class_1792 item = item(id);
         class_1657 player = new class_1657();
-        player.setStackInHand(hand, new class_1799(item(id)));
-        class_1271<class_1799> result = item(id).method_7836(new class_1937(client), player, hand);
+        player.setStackInHand(hand, new class_1799(item));
+        class_1271<class_1799> result = item.method_7836(new class_1937(client), player, hand);
         out.println("use " + id + (off ? " off hand" : " main hand") + (client ? " client" : " server")
                 + ": " + result.getResult() + ", received " + player.getInventory()
                 + ", in hand " + player.method_5998(hand));
@@ -110,7 +108,7 @@ public class Game implements BiConsumer<List<String>, PrintStream> {
 
     private void render(String id, String mode, PrintStream out) {
         class_1799 stack = new class_1799(item(id));
-        class_811 renderMode = class_811.values()[MODES.indexOf(mode)];
+        class_811 renderMode = class_811.byName(mode);
         itemRenderer.renderItem(stack, renderMode, false, new class_4587(), null, 15728880, 0, itemModels.getModel(stack));
         out.println("render " + id + " " + mode + ": " + itemRenderer.getLastDrawn());
     }
