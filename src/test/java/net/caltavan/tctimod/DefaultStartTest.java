@@ -10,6 +10,13 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.caltavan.tctimod.item.custom.CursedSack;
+import net.caltavan.tctimod.item.custom.LostSack;
+import net.minecraft.class_1268;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -97,6 +104,16 @@ class DefaultStartTest {
         assertTrue(mainHand.startsWith("use tctimod:cursed_sack main hand server: CONSUME") && mainHand.endsWith("in hand empty"), mainHand);
         assertTrue(output.contains("use tctimod:cursed_sack off hand server: PASS, received [], in hand 1 tctimod:cursed_sack"));
         assertTrue(output.contains("use tctimod:cursed_sack main hand client: SUCCESS, received [], in hand 1 tctimod:cursed_sack"));
+    }
+
+    @Test
+    void unregisteredSacksAreNotUsedUpInTheOffHand() {
+        for (class_1792 sack : List.of(new CursedSack(new class_1792.class_1793()), new LostSack(new class_1792.class_1793()))) {
+            class_1657 player = new class_1657();
+            player.setStackInHand(class_1268.field_5810, new class_1799(sack));
+            sack.method_7836(new class_1937(false), player, class_1268.field_5810);
+            assertEquals(1, player.method_5998(class_1268.field_5810).getCount(), sack.getClass().getSimpleName());
+        }
     }
 
     @Test

@@ -43,7 +43,7 @@ public class CursedDefenceBelt extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        identifier.method_48331("/tctimod/max_health"),
                         TCTIMod.trinketsConfig.value.tier_3_max_health_bonus,
                         class_1322.class_1323.field_6328
                 )
@@ -53,7 +53,7 @@ public class CursedDefenceBelt extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23721,
                 new class_1322(
-                        class_2960.method_60654("tctimod:attack_damage"),
+                        identifier.method_48331("/tctimod/attack_damage"),
                         TCTIMod.trinketsConfig.value.tier_3_strength_power_malus,
                         class_1322.class_1323.field_6331
                 )
@@ -63,7 +63,7 @@ public class CursedDefenceBelt extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        identifier.method_48331("/tctimod/movement_speed"),
                         TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus,
                         class_1322.class_1323.field_6331
                 )

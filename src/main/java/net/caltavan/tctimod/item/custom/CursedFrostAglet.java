@@ -45,7 +45,7 @@ public class CursedFrostAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 SpellSchools.FROST.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:arcane_spell_power"),
+                        identifier.method_48331("/tctimod/arcane_spell_power"),
                         TCTIMod.trinketsConfig.value.tier_3_spell_power_bonus,
                         class_1322.class_1323.field_6328
                 )
@@ -55,7 +55,7 @@ public class CursedFrostAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 SpellPowerMechanics.HASTE.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:haste_spell_power"),
+                        identifier.method_48331("/tctimod/haste_spell_power"),
                         TCTIMod.trinketsConfig.value.tier_3_spell_haste_bonus,
                         class_1322.class_1323.field_6331
                 )
@@ -65,7 +65,7 @@ public class CursedFrostAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        identifier.method_48331("/tctimod/max_health"),
                         TCTIMod.trinketsConfig.value.tier_3_max_health_malus,
                         class_1322.class_1323.field_6328
                 )
@@ -75,7 +75,7 @@ public class CursedFrostAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        identifier.method_48331("/tctimod/movement_speed"),
                         TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus,
                         class_1322.class_1323.field_6331
                 )

@@ -44,7 +44,7 @@ public class CursedJadeAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 EntityAttributes_RangedWeapon.DAMAGE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_damage"),
+                        identifier.method_48331("/tctimod/projectile_damage"),
                         TCTIMod.trinketsConfig.value.tier_1_projectile_power_bonus,
                         class_1322.class_1323.field_6328
                 )
@@ -54,7 +54,7 @@ public class CursedJadeAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 EntityAttributes_RangedWeapon.HASTE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_haste"),
+                        identifier.method_48331("/tctimod/projectile_haste"),
                         TCTIMod.trinketsConfig.value.tier_1_projectile_haste_bonus,
                         class_1322.class_1323.field_6331
                 )
@@ -64,7 +64,7 @@ public class CursedJadeAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        identifier.method_48331("/tctimod/max_health"),
                         TCTIMod.trinketsConfig.value.tier_1_max_health_malus,
                         class_1322.class_1323.field_6328
                 )
@@ -74,7 +74,7 @@ public class CursedJadeAglet extends TrinketItem implements TrinketRenderer {
         modifiers.put(
                 class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        identifier.method_48331("/tctimod/movement_speed"),
                         TCTIMod.trinketsConfig.value.tier_1_movement_speed_malus,
                         class_1322.class_1323.field_6331
                 )

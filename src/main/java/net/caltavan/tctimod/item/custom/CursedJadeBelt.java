@@ -42,31 +42,30 @@ public class CursedJadeBelt extends TrinketItem implements TrinketRenderer {
         // Each config read casts trinketsConfig.value to CursedTrinketsConfig. Any other type
         // there makes this call throw ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // The modifier ids are fixed strings; the uuid argument only reaches the superclass.
-        // "tctimod:max_health" and "tctimod:movement_speed" are spelled the same in every cursed
-        // trinket class, so rename them in all of them together.
+        // Each modifier id is the uuid argument, the slot's id, with a fixed suffix, so trinkets
+        // worn in other slots keep their own modifiers.
         modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_damage"),
+                        uuid.method_48331("/tctimod/projectile_damage"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_projectile_power_bonus,
                         class_1322.class_1323.field_6328));
         // Haste uses field_6331 while damage uses field_6328. The same number in the two config
         // fields therefore does not give the same kind of change.
         modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_haste"),
+                        uuid.method_48331("/tctimod/projectile_haste"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_projectile_haste_bonus,
                         class_1322.class_1323.field_6331));
         // The malus is passed through unchanged, with no sign flip. The config value alone decides
         // whether this entry lowers or raises max_health.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

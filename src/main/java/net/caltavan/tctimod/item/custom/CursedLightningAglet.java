@@ -42,30 +42,30 @@ public class CursedLightningAglet extends TrinketItem implements TrinketRenderer
         // Every later put casts trinketsConfig.value to CursedTrinketsConfig. A different type
         // there fails here with ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // Ids are constant strings and ignore the uuid argument. The health and speed ids match
-        // every other cursed trinket, so keep them identical across classes when editing.
+        // Ids are the uuid argument, the slot's id, with a fixed suffix. The health and speed
+        // suffixes match every other cursed trinket, so keep them identical when editing.
         modifiers.put(SpellSchools.LIGHTNING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:lightning_spell_power"),
+                        uuid.method_48331("/tctimod/lightning_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         // Haste entries use field_6331 and power entries use field_6328. Changing one operation
         // changes how its config number is applied.
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:haste_spell_power"),
+                        uuid.method_48331("/tctimod/haste_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_spell_haste_bonus,
                         class_1322.class_1323.field_6331));
         // Both maluses are used exactly as configured. A positive value in the config would turn
         // them into bonuses.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

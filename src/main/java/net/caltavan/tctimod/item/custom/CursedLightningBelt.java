@@ -42,31 +42,30 @@ public class CursedLightningBelt extends TrinketItem implements TrinketRenderer 
         // The casts below assume trinketsConfig.value is a CursedTrinketsConfig. Otherwise each
         // put throws ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // The uuid argument is only forwarded to super; the ids here are fixed.
-        // "tctimod:max_health" and "tctimod:movement_speed" are shared with every cursed trinket
-        // class.
+        // Each id is the uuid argument, the slot's id, with a fixed suffix, so trinkets worn in
+        // other slots keep their own modifiers.
         modifiers.put(SpellSchools.LIGHTNING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:lightning_spell_power"),
+                        uuid.method_48331("/tctimod/lightning_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         // The two haste-style entries use field_6331 and the power and health entries use
         // field_6328. Do not swap them without rescaling the config values.
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:haste_spell_power"),
+                        uuid.method_48331("/tctimod/haste_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_spell_haste_bonus,
                         class_1322.class_1323.field_6331));
         // No sign is applied here. The configured malus must itself be negative for this entry to
         // reduce max_health.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_3_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

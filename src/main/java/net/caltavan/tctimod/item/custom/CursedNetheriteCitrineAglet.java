@@ -46,31 +46,31 @@ public class CursedNetheriteCitrineAglet extends TrinketItem implements TrinketR
         // moves both schools together, and their ids differ so both entries are kept.
         modifiers.put(SpellSchools.HEALING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:healing_spell_power"),
+                        uuid.method_48331("/tctimod/healing_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         modifiers.put(SpellSchools.LIGHTNING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:lightning_spell_power"),
+                        uuid.method_48331("/tctimod/lightning_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         // Spell haste uses field_6331 while spell power uses field_6328. The two config values
         // therefore act on different scales.
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:haste_spell_power"),
+                        uuid.method_48331("/tctimod/haste_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_haste_bonus,
                         class_1322.class_1323.field_6331));
-        // The ids are fixed strings, not derived from uuid, and are shared with the other cursed
-        // trinkets. The malus value is applied as configured, with no sign change.
+        // The ids are derived from uuid, the slot's id, so other cursed trinkets in other slots
+        // keep their own. The malus value is applied as configured, with no sign change.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

@@ -46,31 +46,31 @@ public class CursedNetheriteCitrineBelt extends TrinketItem implements TrinketRe
         // entry. The distinct ids let both modifiers coexist.
         modifiers.put(SpellSchools.HEALING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:healing_spell_power"),
+                        uuid.method_48331("/tctimod/healing_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         modifiers.put(SpellSchools.LIGHTNING.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:lightning_spell_power"),
+                        uuid.method_48331("/tctimod/lightning_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_power_bonus,
                         class_1322.class_1323.field_6328));
         // Haste uses field_6331 and power uses field_6328. Keep the operation and its config value
         // consistent when changing either.
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:haste_spell_power"),
+                        uuid.method_48331("/tctimod/haste_spell_power"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_spell_haste_bonus,
                         class_1322.class_1323.field_6331));
         // Maluses pass through as configured. The sign of the config value alone decides whether
         // max_health and movement_speed go down.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

@@ -41,29 +41,29 @@ public class CursedNetheriteJadeAglet extends TrinketItem implements TrinketRend
         // Every put casts trinketsConfig.value to CursedTrinketsConfig. A different type throws
         // ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // The ids are constant and the uuid argument only goes to super. The projectile ids are
-        // also used by the jade belts, so keep them consistent.
+        // The ids are the uuid argument, the slot's id, with a fixed suffix. The projectile
+        // suffixes are also used by the jade belts, so keep them consistent.
         modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_damage"),
+                        uuid.method_48331("/tctimod/projectile_damage"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_projectile_power_bonus,
                         class_1322.class_1323.field_6328));
         // Haste is added with field_6331 while damage uses field_6328. One config number therefore
         // does not mean the same change in both entries.
         modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_haste"),
+                        uuid.method_48331("/tctimod/projectile_haste"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_projectile_haste_bonus,
                         class_1322.class_1323.field_6331));
         // There is no sign flip here. The configured malus must be negative to act as a penalty.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

@@ -40,30 +40,30 @@ public class CursedNetheriteJadeBelt extends TrinketItem implements TrinketRende
         // The casts below need trinketsConfig.value to be a CursedTrinketsConfig. Any other type
         // makes the put throw ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // Fixed ids shared with the other jade trinkets. The uuid argument is only forwarded to
-        // the superclass.
+        // Each id is the uuid argument, the slot's id, with a fixed suffix, so the other jade
+        // trinkets, worn in other slots, keep their own modifiers.
         modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_damage"),
+                        uuid.method_48331("/tctimod/projectile_damage"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_projectile_power_bonus,
                         class_1322.class_1323.field_6328));
         // Haste uses field_6331 and damage uses field_6328. Changing an operation changes how its
         // config number applies.
         modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry,
                 new class_1322(
-                        class_2960.method_60654("tctimod:projectile_haste"),
+                        uuid.method_48331("/tctimod/projectile_haste"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_projectile_haste_bonus,
                         class_1322.class_1323.field_6331));
         // Maluses are applied exactly as configured. A positive value would raise max_health
         // instead of lowering it.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

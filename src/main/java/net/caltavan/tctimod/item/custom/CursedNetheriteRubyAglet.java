@@ -40,30 +40,30 @@ public class CursedNetheriteRubyAglet extends TrinketItem implements TrinketRend
         // Each put casts trinketsConfig.value to CursedTrinketsConfig. Another type there throws
         // ClassCastException.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        // The ids are fixed strings; the uuid argument only reaches super. The max_health and
-        // movement_speed ids match every other cursed trinket.
+        // The ids are the uuid argument, the slot's id, with a fixed suffix. The max_health and
+        // movement_speed suffixes match every other cursed trinket.
         modifiers.put(class_5134.field_23721,
                 new class_1322(
-                        class_2960.method_60654("tctimod:attack_damage"),
+                        uuid.method_48331("/tctimod/attack_damage"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_strength_power_bonus,
                         class_1322.class_1323.field_6328));
         // Attack speed uses field_6331 while attack damage uses field_6328. The two strength
         // config values are on different scales.
         modifiers.put(class_5134.field_23723,
                 new class_1322(
-                class_2960.method_60654("tctimod:attack_speed"),
+                uuid.method_48331("/tctimod/attack_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_strength_haste_bonus,
                         class_1322.class_1323.field_6331));
         // The malus is passed through with no sign change. The config value decides whether
         // max_health drops.
         modifiers.put(class_5134.field_23716,
                 new class_1322(
-                        class_2960.method_60654("tctimod:max_health"),
+                        uuid.method_48331("/tctimod/max_health"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_max_health_malus,
                         class_1322.class_1323.field_6328));
         modifiers.put(class_5134.field_23719,
                 new class_1322(
-                        class_2960.method_60654("tctimod:movement_speed"),
+                        uuid.method_48331("/tctimod/movement_speed"),
                         ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_2_movement_speed_malus,
                         class_1322.class_1323.field_6331));
         return modifiers;

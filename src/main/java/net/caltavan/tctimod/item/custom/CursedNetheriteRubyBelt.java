@@ -33,14 +33,14 @@ public class CursedNetheriteRubyBelt extends TrinketItem implements TrinketRende
 
         // Config values are read on every call rather than captured at construction, so a changed
         // config shows up in the next map built.
-        modifiers.put(class_5134.field_23721, new class_1322(class_2960.method_60654("tctimod:attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23721, new class_1322(identifier.method_48331("/tctimod/attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_bonus, class_1322.class_1323.field_6328));
         // Attack speed uses field_6331 while attack damage uses field_6328, so these two config
         // values are applied by different operations.
-        modifiers.put(class_5134.field_23723, new class_1322(class_2960.method_60654("tctimod:attack_speed"), TCTIMod.trinketsConfig.value.tier_2_strength_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23723, new class_1322(identifier.method_48331("/tctimod/attack_speed"), TCTIMod.trinketsConfig.value.tier_2_strength_haste_bonus, class_1322.class_1323.field_6331));
         // The malus is passed through unchanged with no negation here, so max health only drops if
         // the config stores a negative number.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

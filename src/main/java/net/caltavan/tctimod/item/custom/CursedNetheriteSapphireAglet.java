@@ -33,11 +33,11 @@ public class CursedNetheriteSapphireAglet extends TrinketItem implements Trinket
 
         // Amounts are read from config on each call and no sign is applied here; a malus must be
         // stored negative to lower a stat.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_bonus, class_1322.class_1323.field_6328));
         // The damage malus uses field_6331, unlike the Ruby belt's damage bonus under field_6328,
         // so the two config values are not on the same scale.
-        modifiers.put(class_5134.field_23721, new class_1322(class_2960.method_60654("tctimod:attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_malus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23721, new class_1322(identifier.method_48331("/tctimod/attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -33,12 +33,12 @@ public class CursedNetheriteSapphireBelt extends TrinketItem implements TrinketR
 
         // Config amounts are passed unchanged, so the bonus and each malus take their sign
         // entirely from the stored values.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_bonus, class_1322.class_1323.field_6328));
 
         // Same attribute set and config keys as the Sapphire aglet; editing one without the other
         // makes the pair differ.
-        modifiers.put(class_5134.field_23721, new class_1322(class_2960.method_60654("tctimod:attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_malus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23721, new class_1322(identifier.method_48331("/tctimod/attack_damage"), TCTIMod.trinketsConfig.value.tier_2_strength_power_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -34,16 +34,16 @@ public class CursedNetheriteTanzaniteAglet extends TrinketItem implements Trinke
 
         // Frost and soul both read tier_2_spell_power_bonus, so one config key raises both schools
         // by the same amount; separate ids keep them as distinct modifiers.
-        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(class_2960.method_60654("tctimod:frost_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(class_2960.method_60654("tctimod:soul_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(identifier.method_48331("/tctimod/frost_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(identifier.method_48331("/tctimod/soul_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
         // Spell haste uses field_6331 while the school powers use field_6328, so its config value
         // is applied by a different operation.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(identifier.method_48331("/tctimod/haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
 
         // The malus is added as configured with no negation, so health only drops if the stored
         // value is negative.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -35,16 +35,16 @@ public class CursedNetheriteTanzaniteBelt extends TrinketItem implements Trinket
 
         // One config key, tier_2_spell_power_bonus, feeds both frost and soul, so changing it
         // moves both schools together; distinct ids keep them separate entries.
-        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(class_2960.method_60654("tctimod:frost_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(class_2960.method_60654("tctimod:soul_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(identifier.method_48331("/tctimod/frost_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(identifier.method_48331("/tctimod/soul_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
         // Spell haste is added with field_6331, unlike the school powers under field_6328, so the
         // values are not on the same scale.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(identifier.method_48331("/tctimod/haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
 
         // Nothing here flips the sign, so a malus lowers max health only when the config stores it
         // as negative.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -34,16 +34,16 @@ public class CursedNetheriteTopazBelt extends TrinketItem implements TrinketRend
 
         // Fire and arcane both read tier_2_spell_power_bonus, so one config key drives both
         // schools; separate ids keep them as distinct modifiers.
-        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:fire_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:arcane_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(identifier.method_48331("/tctimod/fire_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(identifier.method_48331("/tctimod/arcane_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_power_bonus, class_1322.class_1323.field_6328));
         // Haste uses field_6331 while the school powers use field_6328, so its config value is
         // applied by a different operation.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(identifier.method_48331("/tctimod/haste_spell_power"), TCTIMod.trinketsConfig.value.tier_2_spell_haste_bonus, class_1322.class_1323.field_6331));
 
         // No sign is applied here, so the max health malus must be stored negative in config to
         // reduce health.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_2_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_2_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -34,15 +34,15 @@ public class CursedRangedAglet extends TrinketItem implements TrinketRenderer {
 
         // Only this item reads the tier_3 config group; the netherite trinkets read tier_2, so
         // tuning one tier leaves the other untouched.
-        modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry, new class_1322(class_2960.method_60654("tctimod:projectile_damage"), TCTIMod.trinketsConfig.value.tier_3_projectile_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry, new class_1322(identifier.method_48331("/tctimod/projectile_damage"), TCTIMod.trinketsConfig.value.tier_3_projectile_power_bonus, class_1322.class_1323.field_6328));
         // Projectile haste uses field_6331 while projectile damage uses field_6328, so the two
         // config values follow different operations.
-        modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry, new class_1322(class_2960.method_60654("tctimod:projectile_haste"), TCTIMod.trinketsConfig.value.tier_3_projectile_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry, new class_1322(identifier.method_48331("/tctimod/projectile_haste"), TCTIMod.trinketsConfig.value.tier_3_projectile_haste_bonus, class_1322.class_1323.field_6331));
 
         // The tier_3 malus is passed through unchanged, so health drops only if the config stores
         // a negative number.
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), TCTIMod.trinketsConfig.value.tier_3_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(identifier.method_48331("/tctimod/max_health"), TCTIMod.trinketsConfig.value.tier_3_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(identifier.method_48331("/tctimod/movement_speed"), TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -38,32 +38,32 @@ public class CursedRangedBelt extends TrinketItem implements TrinketRenderer {
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // These entries are added to the superclass map instead of replacing it. The ids are fixed
-        // strings and are not built from the identifier argument, so all cursed trinkets use the
-        // same id for a given attribute.
+        // These entries are added to the superclass map instead of replacing it. The ids are built
+        // from the identifier argument, so a cursed trinket in each slot has its own id for a
+        // given attribute.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Damage modifier
         modifiers.put(EntityAttributes_RangedWeapon.DAMAGE.entry, new class_1322(
-                class_2960.method_60654("tctimod:projectile_damage"),
+                identifier.method_48331("/tctimod/projectile_damage"),
                 TCTIMod.trinketsConfig.value.tier_3_projectile_power_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Haste modifier
         modifiers.put(EntityAttributes_RangedWeapon.HASTE.entry, new class_1322(
-                class_2960.method_60654("tctimod:projectile_haste"),
+                identifier.method_48331("/tctimod/projectile_haste"),
                 TCTIMod.trinketsConfig.value.tier_3_projectile_haste_bonus,
                 class_1322.class_1323.field_6331
         ));
         // Max health malus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_3_max_health_malus,
                 class_1322.class_1323.field_6328
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

@@ -35,30 +35,30 @@ public class CursedRubyAglet extends TrinketItem implements TrinketRenderer {
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // Keeps the superclass modifiers. The ids are constant and ignore the identifier argument.
+        // Keeps the superclass modifiers. The ids are built from the identifier argument.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Damage modifier
         modifiers.put(class_5134.field_23721, new class_1322(
-                class_2960.method_60654("tctimod:attack_damage"),
+                identifier.method_48331("/tctimod/attack_damage"),
                 TCTIMod.trinketsConfig.value.tier_1_strength_power_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Haste modifier
         modifiers.put(class_5134.field_23723, new class_1322(
-                class_2960.method_60654("tctimod:attack_speed"),
+                identifier.method_48331("/tctimod/attack_speed"),
                 TCTIMod.trinketsConfig.value.tier_1_strength_haste_bonus,
                 class_1322.class_1323.field_6331
         ));
         // Max health malus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_1_max_health_malus,
                 class_1322.class_1323.field_6328
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_1_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

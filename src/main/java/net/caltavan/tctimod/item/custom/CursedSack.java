@@ -24,7 +24,9 @@ public class CursedSack extends class_1792 {
         if (!world.field_9236 && hand == class_1268.field_5808) {
             getCursedTrinket(user);
         }
-        user.method_5998(hand).method_7934(1);
+        if (hand == class_1268.field_5808) {
+            user.method_5998(hand).method_7934(1);
+        }
         return super.method_7836(world, user, hand);
     }
     /**

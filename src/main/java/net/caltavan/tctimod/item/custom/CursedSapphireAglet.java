@@ -36,25 +36,25 @@ public class CursedSapphireAglet extends TrinketItem implements TrinketRenderer 
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // Adds to the superclass map. The ids are fixed strings shared with the other cursed
-        // trinkets.
+        // Adds to the superclass map. The ids are built from the identifier argument, so
+        // other cursed trinkets in other slots keep their own.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Health bonus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_1_max_health_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Damage malus
         modifiers.put(class_5134.field_23721, new class_1322(
-                class_2960.method_60654("tctimod:attack_damage"),
+                identifier.method_48331("/tctimod/attack_damage"),
                 TCTIMod.trinketsConfig.value.tier_1_strength_power_malus,
                 class_1322.class_1323.field_6331
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_1_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

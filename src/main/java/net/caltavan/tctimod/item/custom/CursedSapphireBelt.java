@@ -21,8 +21,8 @@ import net.minecraft.class_583;
 import net.minecraft.class_6880;
 
 /**
- * Tier 1 defensive trinket with the same attributes, config values, operations and ids as
- * CursedSapphireAglet. Keep the two in step.
+ * Tier 1 defensive trinket with the same attributes, config values, operations and id suffixes
+ * as CursedSapphireAglet. Keep the two in step.
  */
 public class CursedSapphireBelt extends TrinketItem implements TrinketRenderer {
     public CursedSapphireBelt(class_1792.class_1793 settings) {
@@ -35,24 +35,24 @@ public class CursedSapphireBelt extends TrinketItem implements TrinketRenderer {
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // Extends the superclass modifiers. The ids ignore the identifier argument.
+        // Extends the superclass modifiers. The ids are built from the identifier argument.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Health bonus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_1_max_health_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Damage malus
         modifiers.put(class_5134.field_23721, new class_1322(
-                class_2960.method_60654("tctimod:attack_damage"),
+                identifier.method_48331("/tctimod/attack_damage"),
                 TCTIMod.trinketsConfig.value.tier_1_strength_power_malus,
                 class_1322.class_1323.field_6331
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_1_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

@@ -38,31 +38,31 @@ public class CursedSoulAglet extends TrinketItem implements TrinketRenderer {
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // These entries are added to the superclass map. The ids are constant and do not come from
-        // the identifier argument, so each attribute uses the same id on every cursed trinket.
+        // These entries are added to the superclass map. The ids are built from the
+        // identifier argument, so each slot's trinket has its own id for each attribute.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Spell Power modifier
         modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(
-                class_2960.method_60654("tctimod:soul_spell_power"),
+                identifier.method_48331("/tctimod/soul_spell_power"),
                 TCTIMod.trinketsConfig.value.tier_3_spell_power_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Spell Haste modifier
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(
-                class_2960.method_60654("tctimod:haste_spell_power"),
+                identifier.method_48331("/tctimod/haste_spell_power"),
                 TCTIMod.trinketsConfig.value.tier_3_spell_haste_bonus,
                 class_1322.class_1323.field_6331
         ));
         // Max health malus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_3_max_health_malus,
                 class_1322.class_1323.field_6328
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

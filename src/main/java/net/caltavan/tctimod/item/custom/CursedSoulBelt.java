@@ -23,8 +23,8 @@ import net.spell_power.api.SpellPowerMechanics;
 import net.spell_power.api.SpellSchools;
 
 /**
- * Tier 3 soul spell trinket with the same attributes, config values, operations and ids as
- * CursedSoulAglet. A change to one should be made in both.
+ * Tier 3 soul spell trinket with the same attributes, config values, operations and id suffixes
+ * as CursedSoulAglet. A change to one should be made in both.
  */
 public class CursedSoulBelt extends TrinketItem implements TrinketRenderer {
     public CursedSoulBelt(class_1792.class_1793 settings) {
@@ -37,31 +37,31 @@ public class CursedSoulBelt extends TrinketItem implements TrinketRenderer {
      */
     @Override
     public Multimap<class_6880<class_1320>, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, class_2960 identifier) {
-        // Keeps the superclass modifiers. The ids are fixed and shared across trinkets for the
-        // same attribute.
+        // Keeps the superclass modifiers. The ids are built from the slot identifier, so each
+        // slot's trinket keeps its own.
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, identifier);
 
         // Spell Power modifier
         modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(
-                class_2960.method_60654("tctimod:soul_spell_power"),
+                identifier.method_48331("/tctimod/soul_spell_power"),
                 TCTIMod.trinketsConfig.value.tier_3_spell_power_bonus,
                 class_1322.class_1323.field_6328
         ));
         // Spell Haste modifier
         modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(
-                class_2960.method_60654("tctimod:haste_spell_power"),
+                identifier.method_48331("/tctimod/haste_spell_power"),
                 TCTIMod.trinketsConfig.value.tier_3_spell_haste_bonus,
                 class_1322.class_1323.field_6331
         ));
         // Max health malus
         modifiers.put(class_5134.field_23716, new class_1322(
-                class_2960.method_60654("tctimod:max_health"),
+                identifier.method_48331("/tctimod/max_health"),
                 TCTIMod.trinketsConfig.value.tier_3_max_health_malus,
                 class_1322.class_1323.field_6328
         ));
         // Movement malus
         modifiers.put(class_5134.field_23719, new class_1322(
-                class_2960.method_60654("tctimod:movement_speed"),
+                identifier.method_48331("/tctimod/movement_speed"),
                 TCTIMod.trinketsConfig.value.tier_3_movement_speed_malus,
                 class_1322.class_1323.field_6331
         ));

@@ -39,13 +39,13 @@ public class CursedTanzaniteAglet extends TrinketItem implements TrinketRenderer
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, id);
         // Config values are read on every call, so edited values apply the next time modifiers are
         // computed. The cast fails if trinketsConfig.value holds another type.
-        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(class_2960.method_60654("tctimod:frost_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(class_2960.method_60654("tctimod:soul_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(id.method_48331("/tctimod/frost_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(id.method_48331("/tctimod/soul_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
         // Haste and movement speed use field_6331, while the other three use field_6328, so their
         // config values go through a different operation.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(id.method_48331("/tctimod/haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(id.method_48331("/tctimod/max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(id.method_48331("/tctimod/movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

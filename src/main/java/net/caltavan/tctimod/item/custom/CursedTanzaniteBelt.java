@@ -24,8 +24,8 @@ import net.spell_power.api.SpellPowerMechanics;
 import net.spell_power.api.SpellSchools;
 
 /**
- * Belt form of the frost and soul curse trinket. It uses the same identifiers, config fields and
- * operations as the tanzanite aglet.
+ * Belt form of the frost and soul curse trinket. It uses the same identifier suffixes, config fields
+ * and operations as the tanzanite aglet.
  */
 public class CursedTanzaniteBelt extends TrinketItem implements TrinketRenderer {
     public CursedTanzaniteBelt(class_1792.class_1793 settings) {
@@ -39,13 +39,13 @@ public class CursedTanzaniteBelt extends TrinketItem implements TrinketRenderer 
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, id);
         // Each call reads the config afresh, so a changed tier 1 value shows up on the next
         // computation. A non-CursedTrinketsConfig value makes the cast throw.
-        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(class_2960.method_60654("tctimod:frost_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(class_2960.method_60654("tctimod:soul_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        // The id argument is never used. These identifiers are fixed strings, so every copy of
-        // this item, and the aglet, yields modifiers with equal identifiers.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellSchools.FROST.attributeEntry, new class_1322(id.method_48331("/tctimod/frost_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.SOUL.attributeEntry, new class_1322(id.method_48331("/tctimod/soul_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        // Every identifier is the id argument, the slot's id, with a fixed suffix, so this item
+        // and the aglet, worn in different slots, yield modifiers with different identifiers.
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(id.method_48331("/tctimod/haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(id.method_48331("/tctimod/max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(id.method_48331("/tctimod/movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -38,13 +38,13 @@ public class CursedTopazAglet extends TrinketItem implements TrinketRenderer {
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, id);
         // The config is looked up on every call instead of being cached, so edits apply on the
         // next computation. The cast throws if the value has another type.
-        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:fire_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:arcane_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        // The id argument is ignored. Haste, max health and movement speed reuse the exact
-        // identifier strings of the tanzanite items.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(id.method_48331("/tctimod/fire_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(id.method_48331("/tctimod/arcane_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        // Haste, max health and movement speed reuse the identifier suffixes of the tanzanite
+        // items; the id argument, the slot's id, keeps each slot's modifiers apart.
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(id.method_48331("/tctimod/haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(id.method_48331("/tctimod/max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(id.method_48331("/tctimod/movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

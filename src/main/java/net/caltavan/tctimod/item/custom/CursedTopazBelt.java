@@ -24,8 +24,8 @@ import net.spell_power.api.SpellPowerMechanics;
 import net.spell_power.api.SpellSchools;
 
 /**
- * Belt form of the fire and arcane curse trinket, with identifiers, config fields and operations
- * matching the topaz aglet.
+ * Belt form of the fire and arcane curse trinket, with identifier suffixes, config fields and
+ * operations matching the topaz aglet.
  */
 public class CursedTopazBelt extends TrinketItem implements TrinketRenderer {
     public CursedTopazBelt(class_1792.class_1793 settings) {
@@ -38,13 +38,13 @@ public class CursedTopazBelt extends TrinketItem implements TrinketRenderer {
         Multimap<class_6880<class_1320>, class_1322> modifiers = super.getModifiers(stack, slot, entity, id);
         // Tier 1 values are read from the config on each call, so changes take effect without
         // rebuilding the item. The cast fails on any other config type.
-        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:fire_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
-        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:arcane_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.FIRE.attributeEntry, new class_1322(id.method_48331("/tctimod/fire_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
+        modifiers.put(SpellSchools.ARCANE.attributeEntry, new class_1322(id.method_48331("/tctimod/arcane_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_power_bonus, class_1322.class_1323.field_6328));
         // Haste and movement speed use field_6331 and the rest use field_6328. Changing one
         // operation changes how its config value is applied.
-        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(class_2960.method_60654("tctimod:haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
-        modifiers.put(class_5134.field_23716, new class_1322(class_2960.method_60654("tctimod:max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
-        modifiers.put(class_5134.field_23719, new class_1322(class_2960.method_60654("tctimod:movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
+        modifiers.put(SpellPowerMechanics.HASTE.attributeEntry, new class_1322(id.method_48331("/tctimod/haste_spell_power"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_spell_haste_bonus, class_1322.class_1323.field_6331));
+        modifiers.put(class_5134.field_23716, new class_1322(id.method_48331("/tctimod/max_health"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_max_health_malus, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(id.method_48331("/tctimod/movement_speed"), ((CursedTrinketsConfig) TCTIMod.trinketsConfig.value).tier_1_movement_speed_malus, class_1322.class_1323.field_6331));
 
         return modifiers;
     }

@@ -25,9 +25,11 @@ public class LostSack extends class_1792 {
             getCursedTrinket(user);
         }
 
-        // Runs on every call, whichever hand or side, so a use that grants nothing still takes one
-        // from the held stack.
-        user.method_5998(hand).method_7934(1);
+        // Runs on either side, but only for field_5808, so a use from the other hand leaves the
+        // held stack as it is.
+        if (hand == class_1268.field_5808) {
+            user.method_5998(hand).method_7934(1);
+        }
         return super.method_7836(world, user, hand);
     }
 
