@@ -41,7 +41,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ruby_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ruby_belt_3d"), "inventory"));
         // Returning the incoming value unchanged is required, because every handler here targets
         // the same variable at the same point. The value one handler returns is the value the next
         // one receives, so a handler that returned anything else would undo another item's swap.
@@ -62,7 +62,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_topaz_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_topaz_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -80,7 +80,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_citrine_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_citrine_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -98,7 +98,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_jade_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_jade_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -116,7 +116,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_sapphire_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_sapphire_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -134,7 +134,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_tanzanite_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_tanzanite_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -152,7 +152,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_ruby_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_ruby_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -170,7 +170,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_topaz_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_topaz_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -188,7 +188,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_citrine_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_citrine_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -206,7 +206,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_jade_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_jade_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -224,7 +224,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_sapphire_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_sapphire_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -242,7 +242,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_tanzanite_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_tanzanite_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -260,7 +260,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_attack_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_attack_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -278,7 +278,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_defence_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_defence_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -296,7 +296,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ranged_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ranged_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -314,7 +314,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_arcane_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_arcane_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -332,7 +332,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_fire_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_fire_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -350,7 +350,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_frost_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_frost_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -368,7 +368,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_healing_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_healing_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -386,7 +386,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_lightning_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_lightning_belt_3d"), "inventory"));
         return model;
     }
     /**
@@ -404,7 +404,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_soul_belt_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_soul_belt_3d"), "inventory"));
         return model;
     }
 
@@ -423,7 +423,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ruby_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ruby_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -441,7 +441,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_topaz_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_topaz_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -459,7 +459,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_citrine_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_citrine_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -477,7 +477,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_jade_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_jade_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -494,7 +494,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_sapphire_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_sapphire_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -512,7 +512,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_tanzanite_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_tanzanite_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -530,7 +530,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_ruby_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_ruby_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -548,7 +548,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_topaz_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_topaz_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -566,7 +566,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_citrine_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_citrine_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -584,7 +584,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_jade_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_jade_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -602,7 +602,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_sapphire_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_sapphire_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -620,7 +620,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_tanzanite_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_netherite_tanzanite_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -638,7 +638,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_attack_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_attack_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -656,7 +656,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_defence_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_defence_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -673,7 +673,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ranged_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_ranged_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -691,7 +691,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_arcane_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_arcane_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -709,7 +709,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_fire_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_fire_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -727,7 +727,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_frost_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_frost_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -745,7 +745,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_healing_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_healing_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -763,7 +763,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_lightning_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_lightning_aglet_3d"), "inventory"));
         return model;
     }
     /**
@@ -781,7 +781,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4320
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_soul_aglet_3d"), "inventory"));
+            return ((ItemRendererAccessor) this).tctimod$getModels().method_3303().method_4742(new class_1091(class_2960.method_60655("tctimod", "cursed_soul_aglet_3d"), "inventory"));
         return model;
     }
 }
