@@ -33,7 +33,7 @@ public class ModLootTableModifiers {
                 TCTIMod.lootBagsConfig = ConfigLoader.loadLootBags();
             }
             // Merge defaults and overrides into one map, overrides winning
-            Map<String, LootBagConfigEntry> mergedBags = new java.util.HashMap<>(TCTIMod.DEFAULT_LOOTBAG_CONFIG.bags);
+            Map<String, LootBagConfigEntry> mergedBags = new HashMap<>(TCTIMod.DEFAULT_LOOTBAG_CONFIG.bags);
             if (TCTIMod.lootBagsConfig != null) {
                 mergedBags.putAll(TCTIMod.lootBagsConfig.bags);
             }
